@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
@@ -35,7 +36,7 @@ public class MainActivityTest {
         return Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
     }
 
-    private static View contentOf(android.app.Activity activity) {
+    private static View contentOf(Activity activity) {
         return ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
